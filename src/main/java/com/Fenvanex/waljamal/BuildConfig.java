@@ -1,0 +1,6 @@
+package com.Fenvanex.waljamal;
+
+public final class BuildConfig {
+
+      public static final boolean DEBUG = false;
+}
